@@ -1,0 +1,10 @@
+package net.mcreator.the_forgotten_update;
+
+/**
+ * Holds no content; it only joins the element list.
+ */
+public class MCreatorBirchTableCraft extends the_forgotten_update.ModElement {
+	public MCreatorBirchTableCraft(the_forgotten_update instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.the_forgotten_update;
+
+/**
+ * Registers nothing of its own; the constructor only hands the instance to ModElement.
+ */
+public class MCreatorOakLightTableCraft extends the_forgotten_update.ModElement {
+	public MCreatorOakLightTableCraft(the_forgotten_update instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.the_forgotten_update;
+
+/**
+ * An element with no behavior beyond joining the mod element list.
+ */
+public class MCreatorLeadSwordCraft extends the_forgotten_update.ModElement {
+	public MCreatorLeadSwordCraft(the_forgotten_update instance) {
+		super(instance);
+	}
+}

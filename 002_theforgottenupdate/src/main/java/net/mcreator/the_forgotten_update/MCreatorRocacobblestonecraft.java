@@ -1,0 +1,12 @@
+package net.mcreator.the_forgotten_update;
+
+/**
+ * Registers nothing itself; it only passes the instance to the base element.
+ */
+public class MCreatorRocacobblestonecraft extends the_forgotten_update.ModElement {
+
+	public MCreatorRocacobblestonecraft(the_forgotten_update instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for the game and Forge: a plain replacement written for this mod, not their code.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,20 @@
+// Stand-in (stubs/) for the game and Forge: a plain replacement written for this mod, not their code.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double minX;
+	public final double minY;
+	public final double minZ;
+	public final double maxX;
+	public final double maxY;
+	public final double maxZ;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.minX = Math.min(x1, x2);
+		this.minY = Math.min(y1, y2);
+		this.minZ = Math.min(z1, z2);
+		this.maxX = Math.max(x1, x2);
+		this.maxY = Math.max(y1, y2);
+		this.maxZ = Math.max(z1, z2);
+	}
+}

@@ -13,7 +13,9 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -47,11 +49,12 @@ public class MCreatorSwampCreeper extends the_forgotten_update.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		// Any name that misses the biome registry puts a null into this array; the last one
-		// depends on this mod registering its own biome first.
+		// Any name that misses the biome registry puts a null into this array; the last two
+		// depend on this mod registering its own biomes first.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:clouds"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:clouds")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:cherryblossom"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 60, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180 for this mob's registry name, which must match the id used
 		// above.
@@ -136,6 +139,14 @@ public class MCreatorSwampCreeper extends the_forgotten_update.ModElement
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+
+		/**
+		 * Drops exactly one item; par1 is not read.
+		 */
+		protected void dropRareDrop(int par1)
+		{
+			this.func_145779_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), (int) (1));
 		}
 	}
 }

@@ -1,0 +1,39 @@
+package net.mcreator.the_forgotten_update;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class MCreatorMushroomCreeperMobDies extends the_forgotten_update.ModElement {
+
+	public MCreatorMushroomCreeperMobDies(the_forgotten_update instance) {
+		super(instance);
+	}
+
+	/**
+	 * Places a red mushroom where the mushroom creeper died. A missing dependency logs an error and places nothing.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorMushroomCreeperMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorMushroomCreeperMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorMushroomCreeperMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorMushroomCreeperMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150337_Q.func_176223_P());
+	}
+}

@@ -32,7 +32,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	protected SoundEvent func_184639_G() {
+	public SoundEvent func_184639_G() {
 		return null;
 	}
 

@@ -59,7 +59,6 @@ public class MCreatorRainbowSheep extends the_forgotten_update.ModElement {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX,
 				float hitY, float hitZ) {
-			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorRainbowSheepRightClickedOnBlock.executeProcedure($_dependencies);

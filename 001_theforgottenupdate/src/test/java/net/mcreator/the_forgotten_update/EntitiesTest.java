@@ -118,8 +118,8 @@ class EntitiesTest {
 		Method getEntityTexture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		getEntityTexture.setAccessible(true);
 		assertEquals(new ResourceLocation("the_forgotten_update:textures/" + texture + ".png"), getEntityTexture.invoke(render, (Object) null));
-		String layerNames = ((RenderLivingBase<?>) render).field_177097_h.stream().map(layer -> layer.getClass().getSuperclass().getSimpleName()
-				.replace("Object", layer.getClass().getSimpleName())).collect(Collectors.joining(" "));
+		String layerNames = ((RenderLivingBase<?>) render).field_177097_h.stream()
+				.map(layer -> layer instanceof LayerBipedArmor ? "LayerBipedArmor" : layer.getClass().getSimpleName()).collect(Collectors.joining(" "));
 		assertEquals(layers.isEmpty() ? "" : layers.equals("held") ? "LayerHeldItem" : "LayerHeldItem LayerBipedArmor", layerNames);
 		if (layers.equals("biped")) {
 			LayerBipedArmor armor = (LayerBipedArmor) ((RenderLivingBase<?>) render).field_177097_h.get(1);

@@ -26,6 +26,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -98,16 +99,22 @@ class MobsTest {
 		Method volume = EntityLivingBase.class.getDeclaredMethod("func_70599_aP");
 		volume.setAccessible(true);
 		assertEquals(1F, volume.invoke(mob));
-		assertEquals(tasks, mob.field_70714_bg.taskEntries.stream().map(task -> task.priority + " " + task.action.getClass().getSimpleName().substring(8))
-				.collect(Collectors.joining(" ")));
-		assertEquals(target.isEmpty() ? "" : target + " HurtByTarget", mob.field_70715_bh.taskEntries.stream()
-				.map(task -> task.priority + " " + task.action.getClass().getSimpleName().substring(8)).collect(Collectors.joining(" ")));
+		assertEquals(tasks, tasks(mob.field_70714_bg));
+		assertEquals(target.isEmpty() ? "" : target + " HurtByTarget", tasks(mob.field_70715_bh));
 		assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue());
 		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
 		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());
 		assertEquals((float) health, mob.getHealth());
 		IAttributeInstance attackDamage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
 		assertEquals(attack, attackDamage == null ? "" : String.valueOf((int) attackDamage.getBaseValue()));
+	}
+
+	/**
+	 * Each task's priority and class, less its "EntityAI" prefix.
+	 */
+	private static String tasks(EntityAITasks tasks) {
+		return tasks.taskEntries.stream().map(task -> task.priority + " " + task.action.getClass().getSimpleName().substring("EntityAI".length()))
+				.collect(Collectors.joining(" "));
 	}
 
 	private static String sound(SoundEvent sound) {

@@ -1,6 +1,8 @@
 // Stand-in (stubs/) for the game and Forge: a plain replacement written for this mod, not their code.
 package net.minecraftforge.fml.common.registry;
 
+import java.util.List;
+
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
@@ -13,10 +15,10 @@ public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
 		for (Biome biome : biomes) {
-			Biome.SpawnListEntry entry = biome.getSpawnableList(typeOfCreature).stream().filter(spawn -> spawn.entityClass == entityClass).findFirst()
-					.orElse(null);
+			List<Biome.SpawnListEntry> spawns = biome.getSpawnableList(typeOfCreature);
+			Biome.SpawnListEntry entry = spawns.stream().filter(spawn -> spawn.entityClass == entityClass).findFirst().orElse(null);
 			if (entry == null) {
-				biome.getSpawnableList(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+				spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
 			} else {
 				entry.itemWeight = weightedProb;
 				entry.minGroupCount = min;

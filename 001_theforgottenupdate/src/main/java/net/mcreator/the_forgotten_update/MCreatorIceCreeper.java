@@ -132,11 +132,10 @@ public class MCreatorIceCreeper extends the_forgotten_update.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so at negative coordinates this is one block off from
-			// floor; -2.5 becomes -2.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The block the mob stands in: the floor of each coordinate, so -2.5 becomes -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -175,13 +174,13 @@ public class MCreatorIceCreeper extends the_forgotten_update.ModElement {
 			// update.
 			super.func_70636_d();
 			int l;
-			int i = (int) this.field_70165_t; int j = (int) this.field_70163_u; int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t); int j = (int) Math.floor(this.field_70163_u); int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			double d0, d1, d2, d3, d4, d5;
 			int i1;
 			for (l = 0; l < 3; ++l)
 			{
-				// Each particle starts at a random point inside the mob's truncated block cell.
+				// Each particle starts at a random point inside the block cell the mob stands in.
 				d0 = (double)((float)i + random.nextFloat()); d1 = (double)((float)j + random.nextFloat()); d2 = (double)((float)k + random.nextFloat());
 				// Each velocity component lies in about -0.25 to 0.25; i1 is computed but not
 				// used.

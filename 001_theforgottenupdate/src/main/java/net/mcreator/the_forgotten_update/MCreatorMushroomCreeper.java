@@ -119,15 +119,15 @@ public class MCreatorMushroomCreeper extends the_forgotten_update.ModElement {
 		}
 
 		/**
-		 * The death procedure receives truncated block coordinates after the vanilla death
+		 * The death procedure receives the block the mob stands in after the vanilla death
 		 * handling has run.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -138,11 +138,10 @@ public class MCreatorSandCreeper extends the_forgotten_update.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent's death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero. For example, x = -3.7 gives -3, not the block at
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The floor of each coordinate: x = -3.7 gives the block at -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			EntityCustom entity = this;
 			// Keys x, y, z and world are exactly what the procedure receives.
 			HashMap<String, Object> dependencies = new HashMap<>();

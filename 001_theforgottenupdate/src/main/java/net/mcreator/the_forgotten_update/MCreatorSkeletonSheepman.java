@@ -171,13 +171,13 @@ public class MCreatorSkeletonSheepman extends the_forgotten_update.ModElement
 		@Override
 		public void func_70645_a(DamageSource source)
 		{
-			// The death procedure runs after the base death handling; coordinates are truncated
-			// toward zero, so -0.5 becomes 0, not -1.
+			// The death procedure runs after the base death handling; coordinates are the floor of
+			// the position, so -0.5 becomes -1.
 			super.func_70645_a(source);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -156,13 +156,13 @@ class MobsTest {
 	}
 
 	@Test
-	void deathProceduresPlaceTheirBlockAtTheTruncatedPosition() throws Exception {
+	void deathProceduresPlaceTheirBlockInTheBlockTheMobStandsIn() throws Exception {
 		Object[][] deaths = {{"icecreeper", Blocks.field_150432_aD}, {"sandcreeper", Blocks.field_150354_m}, {"mushroomcreeper", Blocks.field_150337_Q},
 				{"skeletonsheepman", Blocks.field_189880_di}};
 		for (Object[] death : deaths) {
 			World world = new World();
 			mob((String) death[0], world, -2.5, 64.7, 3.2).func_70097_a(new DamageSource("generic"), 1000);
-			Block placed = world.func_180495_p(new BlockPos(-2, 64, 3)).func_177230_c();
+			Block placed = world.func_180495_p(new BlockPos(-3, 64, 3)).func_177230_c();
 			assertSame(death[1], placed, (String) death[0]);
 		}
 	}
@@ -193,7 +193,7 @@ class MobsTest {
 		assertEquals(3, world.particles.size());
 		for (World.Particle particle : world.particles) {
 			assertSame(EnumParticleTypes.SNOW_SHOVEL, particle.type);
-			assertTrue(particle.x >= 10 && particle.x < 11 && particle.y >= 64 && particle.y < 65 && particle.z >= -3 && particle.z < -2);
+			assertTrue(particle.x >= 10 && particle.x < 11 && particle.y >= 64 && particle.y < 65 && particle.z >= -4 && particle.z < -3);
 		}
 	}
 

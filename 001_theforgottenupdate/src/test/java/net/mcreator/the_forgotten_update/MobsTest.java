@@ -83,7 +83,7 @@ class MobsTest {
 			"asianvillager, 1.95, false, villager.ambient, villager.hurt, villager.death, 1 Wander 2 LookIdle 3 Swimming 4 LeapAtTarget 5 Panic, 6, 0.3, 10, ''",
 			"asianvillagerfemale, 1.95, false, villager.ambient, villager.hurt, villager.death, 1 Wander 2 LookIdle 3 Swimming 4 LeapAtTarget 5 Panic, 6, 0.3, "
 					+ "10, ''",
-			"pigman, 1.8, true, pig.ambient, pig.hurt, pig.death, 1 Wander 2 LookIdle 3 Swimming 4 LeapAtTarget 5 Panic, '', 0, 20, ''"})
+			"pigman, 1.8, true, pig.ambient, pig.hurt, pig.death, 1 Wander 2 LookIdle 3 Swimming 4 LeapAtTarget 5 Panic, '', 0.3, 20, ''"})
 	void mobHasItsStats(String name, float height, boolean fireImmune, String ambient, String hurt, String death, String tasks, String target,
 			double speed, double health, String attack) throws Exception {
 		EntityLiving mob = mob(name, new World(), 0, 0, 0);

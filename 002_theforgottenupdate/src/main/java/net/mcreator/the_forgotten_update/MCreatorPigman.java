@@ -140,7 +140,7 @@ public class MCreatorPigman extends the_forgotten_update.ModElement {
 		}
 		/**
 		 * Each attribute lookup is null-checked before a base value is set, so an attribute this
-		 * entity lacks is skipped. Health is 20 and the other three are zeroed.
+		 * entity lacks is skipped. Health is 20, speed 0.3 and the other two are zeroed.
 		 */
 		@Override
 		protected void func_110147_ax() {
@@ -148,7 +148,7 @@ public class MCreatorPigman extends the_forgotten_update.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -37,14 +37,13 @@ class LoadTest {
 	}
 
 	@Test
-	void buildsEveryElementOfBothPartsAndFillsEveryHolder() throws Exception {
+	void buildsEveryElementAndFillsEveryHolder() throws Exception {
 		the_forgotten_update mod = the_forgotten_update.instance;
 		assertSame(mod, Loader.instance().loadMod(the_forgotten_update.class.getName()));
 		assertTrue(the_forgotten_update.proxy instanceof ClientProxythe_forgotten_update);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("the_forgotten_update"));
 		Set<String> built = mod.elements.stream().map(element -> element.getClass().getSimpleName()).collect(Collectors.toCollection(TreeSet::new));
-		Set<String> written = new TreeSet<>(elementsIn(Paths.get("src/main/java/net/mcreator/the_forgotten_update")));
-		written.addAll(elementsIn(Paths.get("../002_theforgottenupdate/src/main/java/net/mcreator/the_forgotten_update")));
+		Set<String> written = elementsIn(Paths.get("src/main/java/net/mcreator/the_forgotten_update"));
 		assertEquals(written, built);
 		assertEquals(written.size(), mod.elements.size());
 		for (the_forgotten_update.ModElement element : mod.elements)

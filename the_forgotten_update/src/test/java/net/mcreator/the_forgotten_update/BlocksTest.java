@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Jobs 3 to 6: the blocks, their shapes, the plank's redstone and the ruby ore's drop.
+ * The blocks, their shapes, the plank's redstone and the ruby ore's drop.
  */
 class BlocksTest {
 	@BeforeAll

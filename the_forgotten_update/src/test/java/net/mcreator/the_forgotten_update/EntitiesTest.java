@@ -40,7 +40,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Jobs 11 to 13: entity entries, spawns and dungeons, renderers.
+ * Entity entries, spawns and dungeons, renderers.
  */
 class EntitiesTest {
 	@BeforeAll

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Jobs 7 to 10: plain items and the logo, tools, armor and smelting.
+ * Plain items and the logo, tools, armor and smelting.
  */
 class ItemsTest {
 	@BeforeAll

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Jobs 1 and 2: the start, and the creative tab.
+ * The start, and the creative tab.
  */
 class LoadTest {
 	@BeforeAll

@@ -44,7 +44,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * Jobs 14 to 19: mob stats, damage rules, drops, death procedures, particles and ranged attacks.
+ * Mob stats, damage rules, drops, death procedures, particles and ranged attacks.
  */
 class MobsTest {
 	@BeforeAll

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * Job 20: right-clicking the rainbow sheep block.
+ * Right-clicking the rainbow sheep block.
  */
 class RainbowSheepTest {
 	private final World world = new World();

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.World;
 
 /**
- * Job 21: world and map variables.
+ * World and map variables.
  */
 class VariablesTest {
 	@Test

@@ -45,7 +45,7 @@ public class MCreatorAsianVillager extends the_forgotten_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init; if it isn't registered, the array holds null.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:cherryblossom"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:cherryblossom"))
 		};
 		// Spawn weight 5, in groups of 2 to 6, within the creature spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
@@ -101,17 +101,17 @@ public class MCreatorAsianVillager extends the_forgotten_update.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		/**

@@ -61,7 +61,7 @@ public class MCreatorAsianVillagerFemale extends the_forgotten_update.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only, so renderer classes are never loaded on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_forgotten_update:textures/af.png");
@@ -82,7 +82,7 @@ public class MCreatorAsianVillagerFemale extends the_forgotten_update.ModElement
 			func_94061_f(false);
 			// Lower numbers run first when tasks share mutex bits; swimming at 3 yields to wander
 			// at 1.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -105,17 +105,17 @@ public class MCreatorAsianVillagerFemale extends the_forgotten_update.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class MCreatorCreeperSoul extends the_forgotten_update.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_forgotten_update:textures/creepersoul.png");
@@ -76,7 +76,7 @@ public class MCreatorCreeperSoul extends the_forgotten_update.ModElement {
 			// Marks the mob immune to fire.
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.1f));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -94,23 +94,23 @@ public class MCreatorCreeperSoul extends the_forgotten_update.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Building a one-item stack only to read its item yields the plain item.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty sound name finds no registered sound, so the ambient sound is null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class MCreatorForgottenUpdateTab extends the_forgotten_update.ModElement 
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon stack is created on client demand, after the block is registered.
-			return new ItemStack(MCreatorDiamondBow.block, (int) (1));
+			return new ItemStack(MCreatorDiamondBow.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

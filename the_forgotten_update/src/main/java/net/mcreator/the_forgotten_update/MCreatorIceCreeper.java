@@ -52,7 +52,7 @@ public class MCreatorIceCreeper extends the_forgotten_update.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by name; a name the registry does not know adds a null entry to
 		// the spawn list.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
 		// Weight 70, groups of 4 to 30, spawned in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 70, 4, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// The weight 180 is relative to the other dungeon mobs, so it controls how often dungeon
@@ -82,7 +82,7 @@ public class MCreatorIceCreeper extends the_forgotten_update.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.7f);
 			field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers mean higher task priority, so wandering outranks swimming here.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
@@ -100,24 +100,24 @@ public class MCreatorIceCreeper extends the_forgotten_update.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location gives no ambient sound, or whatever the registry returns
 			// for an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -152,20 +152,20 @@ public class MCreatorIceCreeper extends the_forgotten_update.ModElement {
 			// Each attribute is set only if the entity has it, so a missing attribute is skipped
 			// rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((20));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * Not marked as an override, so nothing here shows what calls it; the drop is one item.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151126_ay, 1).func_77973_b(), 1);
 
 		}
 		@Override
@@ -181,10 +181,10 @@ public class MCreatorIceCreeper extends the_forgotten_update.ModElement {
 			for (l = 0; l < 3; ++l)
 			{
 				// Each particle starts at a random point inside the block cell the mob stands in.
-				d0 = (double)((float)i + random.nextFloat()); d1 = (double)((float)j + random.nextFloat()); d2 = (double)((float)k + random.nextFloat());
+				d0 = i + random.nextFloat(); d1 = j + random.nextFloat(); d2 = k + random.nextFloat();
 				// Each velocity component lies in about -0.25 to 0.25; i1 is computed but not
 				// used.
-				i1 = random.nextInt(2) * 2 - 1; d3 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D; d4 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D; d5 = ((double)random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				i1 = random.nextInt(2) * 2 - 1; d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161D; d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161D; d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, d3, d4, d5);
 			}
 

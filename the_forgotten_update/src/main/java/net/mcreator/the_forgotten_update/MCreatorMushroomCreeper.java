@@ -49,7 +49,7 @@ public class MCreatorMushroomCreeper extends the_forgotten_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Mushroom biomes only; a biome name the registry does not know adds a null entry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
 		// Weight 50, groups of 3 to 30, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -74,7 +74,7 @@ public class MCreatorMushroomCreeper extends the_forgotten_update.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.7f);
 			field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -93,24 +93,24 @@ public class MCreatorMushroomCreeper extends the_forgotten_update.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150337_Q, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty key gives no ambient sound, or whatever the registry returns for an unknown
 			// key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -143,20 +143,20 @@ public class MCreatorMushroomCreeper extends the_forgotten_update.ModElement {
 			super.func_110147_ax();
 			// Only attributes that are present get set; absent ones are skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
 		 * No override annotation, so the shown code does not prove this is ever called.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), 1);
 
 		}
 	}

@@ -14,6 +14,6 @@ public class MCreatorPlomoCrafteo extends the_forgotten_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGalenaOre.block, (int)(1)), new ItemStack(MCreatorPlomoIngot.block, (int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGalenaOre.block, 1), new ItemStack(MCreatorPlomoIngot.block, 1), 1f);
 	}
 }

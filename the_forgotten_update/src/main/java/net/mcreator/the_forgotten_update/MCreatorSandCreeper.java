@@ -86,7 +86,7 @@ public class MCreatorSandCreeper extends the_forgotten_update.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0));
 			// Target tasks live in a separate list, so priority 6 only competes with other target
 			// tasks.
@@ -101,22 +101,22 @@ public class MCreatorSandCreeper extends the_forgotten_update.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Count and metadata are discarded; only the sand Item is returned.
-			return new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class MCreatorSandCreeper extends the_forgotten_update.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), 1);
 		}
 	}
 }

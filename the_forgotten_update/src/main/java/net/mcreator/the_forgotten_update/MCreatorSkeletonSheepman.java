@@ -121,11 +121,11 @@ public class MCreatorSkeletonSheepman extends the_forgotten_update.ModElement
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic with speed 0 makes the fleeing task move at no speed.
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.0D));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25F, 20, 10.0F));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// The bow is equipped at construction, so every instance, including ones loaded from
 			// save, starts holding it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNetherBow.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNetherBow.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt()
@@ -135,22 +135,22 @@ public class MCreatorSkeletonSheepman extends the_forgotten_update.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorNetherBow.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNetherBow.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP()
@@ -218,7 +218,7 @@ public class MCreatorSkeletonSheepman extends the_forgotten_update.ModElement
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height, roughly the target's body.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -226,7 +226,7 @@ public class MCreatorSkeletonSheepman extends the_forgotten_update.ModElement
 			// 10 blocks away the aim rises by 2.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, a wide spread.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -91,9 +91,9 @@ public class MCreatorSwampCreeper extends the_forgotten_update.ModElement
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leap strength 0.1 is only the upward push of the jump.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.0D));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt()
@@ -109,17 +109,17 @@ public class MCreatorSwampCreeper extends the_forgotten_update.ModElement
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP()
@@ -146,7 +146,7 @@ public class MCreatorSwampCreeper extends the_forgotten_update.ModElement
 		 */
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), 1);
 		}
 	}
 }

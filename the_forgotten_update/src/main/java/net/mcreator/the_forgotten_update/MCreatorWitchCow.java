@@ -78,7 +78,7 @@ public class MCreatorWitchCow extends the_forgotten_update.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// A biped model and renderer are used even though the texture is named for a cow, so
 			// the texture must fit the biped UV layout.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_forgotten_update:textures/vaca.png");
 				}
@@ -119,11 +119,11 @@ public class MCreatorWitchCow extends the_forgotten_update.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.1));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1f));
 			// A panic speed of 0 makes the mob stand still while it panics instead of running.
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
-			   this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185155_bH, (int)(1)));
+			   this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185155_bH, 1));
 			      // Shoots every 20 ticks while the target is within 10 blocks, moving at 1.25
 			      // times its base speed.
 			      this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -136,21 +136,21 @@ public class MCreatorWitchCow extends the_forgotten_update.ModElement {
 		}
 		  protected Item func_146068_u() {
 	        // Builds a stack only to read its item; the drop is the same item the mob holds.
-	        return new ItemStack(Items.field_185155_bH, (int)(1)).func_77973_b();
+	        return new ItemStack(Items.field_185155_bH, 1).func_77973_b();
 	    }
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -191,13 +191,13 @@ public class MCreatorWitchCow extends the_forgotten_update.ModElement {
 		    * example, at 10 blocks the arc adds 2.0. The shot uses speed 1.6 and inaccuracy 12.
 		    */
 		   public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-		        EntityArrowCustom entityarrow = new MCreatorWitchCow.EntityArrowCustom(this.field_70170_p, this);
-		        double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+		        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+		        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 		        double d1 = target.field_70165_t - this.field_70165_t;
 		        double d2 = d0 - entityarrow.field_70163_u;
 		        double d3 = target.field_70161_v - this.field_70161_v;
 		        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-		        entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+		        entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 		        this.field_70170_p.func_72838_d(entityarrow);
 		        
 		   }

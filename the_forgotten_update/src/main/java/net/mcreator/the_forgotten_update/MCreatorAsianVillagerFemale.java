@@ -50,8 +50,7 @@ public class MCreatorAsianVillagerFemale extends the_forgotten_update.ModElement
 	public void init(FMLInitializationEvent event) {
 		// The biome lookup by name can yield null if that biome is not registered by then, so the
 		// spawn array may hold a null entry.
-		Biome[] spawnBiomes = null;
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:cherryblossom"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:cherryblossom"))};
 		// Spawn weight 5 with groups of 2 to 6, counted against the passive creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}

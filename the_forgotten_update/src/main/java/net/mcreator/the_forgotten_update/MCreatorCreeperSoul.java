@@ -46,8 +46,7 @@ public class MCreatorCreeperSoul extends the_forgotten_update.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = null;
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:clouds"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_forgotten_update:clouds"))};
 		// Weight 70 in groups of 4 to 30 counts against the hostile monster cap, so it competes
 		// with other monsters in that biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 70, 4, 30, EnumCreatureType.MONSTER, spawnBiomes);

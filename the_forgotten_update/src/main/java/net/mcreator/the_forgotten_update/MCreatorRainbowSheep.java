@@ -59,9 +59,9 @@ public class MCreatorRainbowSheep extends the_forgotten_update.ModElement {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX,
 				float hitY, float hitZ) {
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorRainbowSheepRightClickedOnBlock.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorRainbowSheepRightClickedOnBlock.executeProcedure(dependencies);
 			return true;
 		}
 	}

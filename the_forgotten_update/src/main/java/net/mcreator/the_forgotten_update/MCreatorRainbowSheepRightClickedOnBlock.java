@@ -23,9 +23,9 @@ public class MCreatorRainbowSheepRightClickedOnBlock extends the_forgotten_updat
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
 			// With no server instance the command is skipped without error.
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "/summon Sheep ~0 ~1 ~0 {CustomName:jeb_,CustomNameVisible:1}");
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (server != null)
+				server.func_71187_D().func_71556_a((EntityPlayerMP) entity, "/summon Sheep ~0 ~1 ~0 {CustomName:jeb_,CustomNameVisible:1}");
 		}
 	}
 }

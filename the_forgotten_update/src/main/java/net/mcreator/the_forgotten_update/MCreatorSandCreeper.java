@@ -142,7 +142,6 @@ public class MCreatorSandCreeper extends the_forgotten_update.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			EntityCustom entity = this;
 			// Keys x, y, z and world are exactly what the procedure receives.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);

@@ -175,17 +175,15 @@ public class MCreatorSkeletonSheepman extends the_forgotten_update.ModElement
 			// the position, so -0.5 becomes -1.
 			super.func_70645_a(source);
 			{
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) Math.floor(this.field_70163_u);
-				int k = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
-				World world = this.field_70170_p;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				MCreatorSkeletonSheepmanMobDies.executeProcedure($_dependencies);
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorSkeletonSheepmanMobDies.executeProcedure(dependencies);
 			}
 		}
 

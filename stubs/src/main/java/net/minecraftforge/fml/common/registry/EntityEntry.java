@@ -8,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * An entity type, with the id, tracking and egg colours its builder was given (no egg: null).
  */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> cls;
+	private final Class<? extends Entity> entityClass;
 	private final String name;
 	public final int id;
 	public final int trackingRange;
@@ -16,8 +16,8 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public final boolean sendsVelocityUpdates;
 	public final int[] egg;
 
-	EntityEntry(Class<? extends Entity> cls, String name, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int[] egg) {
-		this.cls = cls;
+	EntityEntry(Class<? extends Entity> entityClass, String name, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int[] egg) {
+		this.entityClass = entityClass;
 		this.name = name;
 		this.id = id;
 		this.trackingRange = trackingRange;
@@ -27,7 +27,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	}
 
 	public Class<? extends Entity> getEntityClass() {
-		return cls;
+		return entityClass;
 	}
 
 	public String getName() {

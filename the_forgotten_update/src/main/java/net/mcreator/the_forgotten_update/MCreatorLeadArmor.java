@@ -29,17 +29,17 @@ public class MCreatorLeadArmor extends the_forgotten_update.ModElement {
 		super(instance);
 		// Each ModElement constructor receives the shared mod instance and passes it up before
 		// adding anything to its lists.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEADARMOR", "the_forgotten_update:lead._", 25, new int[]{1, 3, 5, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LEADARMOR", "the_forgotten_update:lead._", 25, new int[]{1, 3, 5, 2}, 9,
 				null, 0f);
 		// Suppliers delay item construction until registration. All four pieces share render index
 		// 0 and the one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet")
 				.func_77637_a(MCreatorForgottenUpdateTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leadarmorbody").setRegistryName("leadarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("leadarmorbody").setRegistryName("leadarmorbody")
 				.func_77637_a(MCreatorForgottenUpdateTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs")
 				.func_77637_a(MCreatorForgottenUpdateTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leadarmorboots").setRegistryName("leadarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("leadarmorboots").setRegistryName("leadarmorboots")
 				.func_77637_a(MCreatorForgottenUpdateTab.tab));
 	}
 	@SideOnly(Side.CLIENT)

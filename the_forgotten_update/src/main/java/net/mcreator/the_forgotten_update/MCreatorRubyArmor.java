@@ -33,17 +33,17 @@ public class MCreatorRubyArmor extends the_forgotten_update.ModElement {
 		super(instance);
 		// All four pieces share this one material. The array holds one reduction value per armor
 		// slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "the_forgotten_update:ruby_layer1", 25, new int[]{2, 5, 7, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "the_forgotten_update:ruby_layer1", 25, new int[]{2, 5, 7, 2}, 9,
 				null, 1.7f);
 		// Suppliers delay item creation until the mod registers its items. A registry name that
 		// differs from its holder string leaves that field null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 				.func_77637_a(MCreatorForgottenUpdateTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
 				.func_77637_a(MCreatorForgottenUpdateTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
 				.func_77637_a(MCreatorForgottenUpdateTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
 				.func_77637_a(MCreatorForgottenUpdateTab.tab));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDiamondBow extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:diamondbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondBow(the_forgotten_update instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -22,7 +22,7 @@ public class MCreatorDiamondBow extends the_forgotten_update.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:diamondbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:diamondbow", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,8 +20,8 @@ public class MCreatorForgottenUpdateTab extends the_forgotten_update.ModElement 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The icon stack is created on client demand, after the block is registered.
-			return new ItemStack(MCreatorDiamondBow.block, 1);
+			// The icon stack is created on client demand, after the bow is registered.
+			return new ItemStack(MCreatorDiamondBow.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

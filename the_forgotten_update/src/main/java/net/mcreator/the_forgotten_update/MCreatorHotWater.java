@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorHotWater extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:hotwater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHotWater(the_forgotten_update instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorHotWater extends the_forgotten_update.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration has filled the ObjectHolder field; a null field here means the
 		// hotwater item was never registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:hotwater", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:hotwater", "inventory"));
 	}
 
 	/**

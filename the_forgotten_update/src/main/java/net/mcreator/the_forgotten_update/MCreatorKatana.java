@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorKatana extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKatana(the_forgotten_update instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorKatana extends the_forgotten_update.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:katana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:katana", "inventory"));
 	}
 }

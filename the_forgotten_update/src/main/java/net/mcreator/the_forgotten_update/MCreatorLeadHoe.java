@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLeadHoe extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:leadhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLeadHoe(the_forgotten_update instance) {
 		super(instance);
 		// Material arguments: harvest level 1, 33 uses, efficiency 4, damage 2.5, enchantability
@@ -39,6 +39,6 @@ public class MCreatorLeadHoe extends the_forgotten_update.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name, or the item renders without a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:leadhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:leadhoe", "inventory"));
 	}
 }

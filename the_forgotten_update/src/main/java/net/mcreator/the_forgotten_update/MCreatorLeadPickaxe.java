@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLeadPickaxe extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:leadpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLeadPickaxe(the_forgotten_update instance) {
 		super(instance);
 		// Same numbers as the hoe except damage 0: harvest level 1, 33 uses, efficiency 4,
@@ -38,6 +38,6 @@ public class MCreatorLeadPickaxe extends the_forgotten_update.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding, keyed to the same registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:leadpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:leadpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLeadShovel extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:leadshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLeadShovel(the_forgotten_update instance) {
 		super(instance);
 		// Harvest level 1, 33 uses, efficiency 4, damage 0, enchantability 2.
@@ -36,6 +36,6 @@ public class MCreatorLeadShovel extends the_forgotten_update.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding, keyed to the same registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:leadshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:leadshovel", "inventory"));
 	}
 }

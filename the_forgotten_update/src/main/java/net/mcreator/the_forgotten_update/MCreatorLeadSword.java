@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLeadSword extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:leadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLeadSword(the_forgotten_update instance) {
 		super(instance);
 		// This material differs from the other tools only in uses: 1000 instead of 33.
@@ -36,6 +36,6 @@ public class MCreatorLeadSword extends the_forgotten_update.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding, keyed to the same registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:leadsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:leadsword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLogoParaElMod extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:logoparaelmod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLogoParaElMod(the_forgotten_update instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class MCreatorLogoParaElMod extends the_forgotten_update.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:logoparaelmod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:logoparaelmod", "inventory"));
 	}
 	/**
 	 * Registry name "logoparaelmod" must match the holder and the model path.

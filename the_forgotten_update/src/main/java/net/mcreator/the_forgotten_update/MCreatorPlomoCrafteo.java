@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * A smelting recipe added at init. Both blocks must already be registered by then.
+ * A smelting recipe added at init. The ore and the ingot must already be registered by then.
  */
 public class MCreatorPlomoCrafteo extends the_forgotten_update.ModElement {
 	public MCreatorPlomoCrafteo(the_forgotten_update instance) {
@@ -14,6 +14,6 @@ public class MCreatorPlomoCrafteo extends the_forgotten_update.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGalenaOre.block, 1), new ItemStack(MCreatorPlomoIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGalenaOre.block, 1), new ItemStack(MCreatorPlomoIngot.item, 1), 1f);
 	}
 }

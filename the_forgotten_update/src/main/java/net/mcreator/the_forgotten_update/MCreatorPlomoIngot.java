@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPlomoIngot extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:plomoingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlomoIngot(the_forgotten_update instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -23,7 +23,7 @@ public class MCreatorPlomoIngot extends the_forgotten_update.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:plomoingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:plomoingot", "inventory"));
 	}
 	/**
 	 * Registry name "plomoingot" must match both the holder string and the model path.

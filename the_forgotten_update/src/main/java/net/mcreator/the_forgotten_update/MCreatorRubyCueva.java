@@ -65,7 +65,7 @@ public class MCreatorRubyCueva extends the_forgotten_update.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one ruby, and fortune is ignored. The rubyitem holder is read at drop
 			// time, so that item must be registered under that name.
-			drops.add(new ItemStack(MCreatorRubyItem.block, 1));
+			drops.add(new ItemStack(MCreatorRubyItem.item, 1));
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRubyItem extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:rubyitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyItem(the_forgotten_update instance) {
 		super(instance);
 		// The holder is null until this item is registered, so nothing may read it before then.
@@ -25,8 +25,8 @@ public class MCreatorRubyItem extends the_forgotten_update.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is filled here. Binds metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:rubyitem", "inventory"));
+		// Runs after registration, so item is filled here. Binds metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:rubyitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRubyPickaxe extends the_forgotten_update.ModElement {
 	@GameRegistry.ObjectHolder("the_forgotten_update:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyPickaxe(the_forgotten_update instance) {
 		super(instance);
 		// The material is created only when the supplier runs. Harvest level 1 is what rubycueva
@@ -35,7 +35,7 @@ public class MCreatorRubyPickaxe extends the_forgotten_update.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is filled here. Binds metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:rubypickaxe", "inventory"));
+		// Runs after registration, so item is filled here. Binds metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:rubypickaxe", "inventory"));
 	}
 }

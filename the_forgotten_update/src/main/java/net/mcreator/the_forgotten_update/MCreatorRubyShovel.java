@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyShovel extends the_forgotten_update.ModElement {
 
 	@GameRegistry.ObjectHolder("the_forgotten_update:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyShovel(the_forgotten_update instance) {
 		super(instance);
@@ -33,6 +33,6 @@ public class MCreatorRubyShovel extends the_forgotten_update.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_forgotten_update:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_forgotten_update:rubyshovel", "inventory"));
 	}
 }

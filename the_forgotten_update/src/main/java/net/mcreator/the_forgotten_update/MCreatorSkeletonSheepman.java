@@ -125,7 +125,7 @@ public class MCreatorSkeletonSheepman extends the_forgotten_update.ModElement
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// The bow is equipped at construction, so every instance, including ones loaded from
 			// save, starts holding it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNetherBow.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNetherBow.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt()
@@ -135,7 +135,7 @@ public class MCreatorSkeletonSheepman extends the_forgotten_update.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorNetherBow.block, 1).func_77973_b();
+			return new ItemStack(MCreatorNetherBow.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()

@@ -92,7 +92,7 @@ class BlocksTest {
 			NonNullList<ItemStack> drops = NonNullList.create();
 			block("rubycueva").getDrops(drops, null, null, null, fortune);
 			assertEquals(1, drops.size());
-			assertSame(MCreatorRubyItem.block, drops.get(0).func_77973_b());
+			assertSame(MCreatorRubyItem.item, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).getCount());
 		}
 	}

@@ -108,7 +108,7 @@ class ItemsTest {
 		GameRegistry.SmeltingRecipe recipe = GameRegistry.smelting.get(0);
 		assertSame(Item.func_150898_a(MCreatorGalenaOre.block), recipe.input.func_77973_b());
 		assertEquals(1, recipe.input.getCount());
-		assertSame(MCreatorPlomoIngot.block, recipe.output.func_77973_b());
+		assertSame(MCreatorPlomoIngot.item, recipe.output.func_77973_b());
 		assertEquals(1, recipe.output.getCount());
 		assertEquals(1F, recipe.experience);
 	}

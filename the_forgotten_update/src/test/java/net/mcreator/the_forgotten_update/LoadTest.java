@@ -72,11 +72,11 @@ class LoadTest {
 	@Test
 	void tabShowsTheDiamondBowAndHoldsAllButTheLogo() {
 		ItemStack icon = MCreatorForgottenUpdateTab.tab.func_78016_d();
-		assertSame(MCreatorDiamondBow.block, icon.func_77973_b());
+		assertSame(MCreatorDiamondBow.item, icon.func_77973_b());
 		assertEquals(1, icon.getCount());
 		assertEquals("tabforgottenupdatetab", MCreatorForgottenUpdateTab.tab.getTabLabel());
 		assertFalse(MCreatorForgottenUpdateTab.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			assertSame(item == MCreatorLogoParaElMod.block ? null : MCreatorForgottenUpdateTab.tab, item.getCreativeTab(), item.getRegistryName().toString());
+			assertSame(item == MCreatorLogoParaElMod.item ? null : MCreatorForgottenUpdateTab.tab, item.getCreativeTab(), item.getRegistryName().toString());
 	}
 }

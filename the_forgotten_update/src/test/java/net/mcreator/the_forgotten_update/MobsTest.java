@@ -144,7 +144,7 @@ class MobsTest {
 	void mobsDropTheirItemOnDeath() throws Exception {
 		Object[][] drops = {{"icecreeper", Items.field_151016_H}, {"creepersoul", Items.field_151016_H},
 				{"sandcreeper", Item.func_150898_a(Blocks.field_150354_m)}, {"mushroomcreeper", Item.func_150898_a(Blocks.field_150337_Q)},
-				{"witchcow", Items.field_185155_bH}, {"skeletonsheepman", MCreatorNetherBow.block}, {"swampcreeper", null}, {"asianvillager", null},
+				{"witchcow", Items.field_185155_bH}, {"skeletonsheepman", MCreatorNetherBow.item}, {"swampcreeper", null}, {"asianvillager", null},
 				{"asianvillagerfemale", null}, {"pigman", null}};
 		for (Object[] drop : drops) {
 			World world = new World();
@@ -199,7 +199,7 @@ class MobsTest {
 
 	@Test
 	void rangedMobsShootTheirOwnArrowAtTheTarget() throws Exception {
-		Object[][] shooters = {{"witchcow", Items.field_185155_bH}, {"skeletonsheepman", MCreatorNetherBow.block}};
+		Object[][] shooters = {{"witchcow", Items.field_185155_bH}, {"skeletonsheepman", MCreatorNetherBow.item}};
 		for (Object[] shooter : shooters) {
 			World world = new World();
 			EntityLiving mob = mob((String) shooter[0], world, 0, 64, 0);

@@ -172,18 +172,18 @@ public class MCreatorIceCreeper extends the_forgotten_update.ModElement {
 			// update.
 			super.func_70636_d();
 			int l;
-			int i = (int) Math.floor(this.field_70165_t); int j = (int) Math.floor(this.field_70163_u); int k = (int) Math.floor(this.field_70161_v);
+			int blockX = (int) Math.floor(this.field_70165_t); int blockY = (int) Math.floor(this.field_70163_u); int blockZ = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
-			double d0, d1, d2, d3, d4, d5;
+			double x, y, z, speedX, speedY, speedZ;
 			int i1;
 			for (l = 0; l < 3; ++l)
 			{
 				// Each particle starts at a random point inside the block cell the mob stands in.
-				d0 = i + random.nextFloat(); d1 = j + random.nextFloat(); d2 = k + random.nextFloat();
+				x = blockX + random.nextFloat(); y = blockY + random.nextFloat(); z = blockZ + random.nextFloat();
 				// Each velocity component lies in about -0.25 to 0.25; i1 is computed but not
 				// used.
-				i1 = random.nextInt(2) * 2 - 1; d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161D; d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161D; d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, d3, d4, d5);
+				i1 = random.nextInt(2) * 2 - 1; speedX = (random.nextFloat() - 0.5D) * 0.5000000014901161D; speedY = (random.nextFloat() - 0.5D) * 0.5000000014901161D; speedZ = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, x, y, z, speedX, speedY, speedZ);
 			}
 
 		}

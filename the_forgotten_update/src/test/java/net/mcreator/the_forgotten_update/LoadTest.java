@@ -43,7 +43,7 @@ class LoadTest {
 		assertTrue(the_forgotten_update.proxy instanceof ClientProxythe_forgotten_update);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("the_forgotten_update"));
 		Set<String> built = mod.elements.stream().map(element -> element.getClass().getSimpleName()).collect(Collectors.toCollection(TreeSet::new));
-		Set<String> written = elementsIn(Paths.get("src/main/java/net/mcreator/the_forgotten_update"));
+		Set<String> written = new TreeSet<>(elementsIn(Paths.get("src/main/java/net/mcreator/the_forgotten_update")));
 		assertEquals(written, built);
 		assertEquals(written.size(), mod.elements.size());
 		for (the_forgotten_update.ModElement element : mod.elements)
